@@ -89,10 +89,10 @@ public class SaveDialog extends BaseSmartDialog<DialogSaveBinding> implements Vi
                 if (TextUtils.isEmpty(saveName)) {
                     switch (currentType) {
                         case 14:
-                            ToastUtils.b(R.string.et_audio_tips);
+                            ToastUtils.showShort(R.string.et_audio_tips);
                             break;
                         case 15:
-                            ToastUtils.b(R.string.et_rename_tips);
+                            ToastUtils.showShort(R.string.et_rename_tips);
                             break;
                     }
                     // This break leaves the outer switch, so no duplicate check or callback runs.
@@ -123,7 +123,7 @@ public class SaveDialog extends BaseSmartDialog<DialogSaveBinding> implements Vi
                     }
                 }
                 if (isHasName) {
-                    ToastUtils.b(R.string.rename_tips);
+                    ToastUtils.showShort(R.string.rename_tips);
                     break;
                 }
                 // Only a non-empty name not already in the folder closes the dialog and reaches
