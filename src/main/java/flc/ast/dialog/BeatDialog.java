@@ -114,7 +114,7 @@ public class BeatDialog extends BaseSmartDialog<DialogNoteBinding> implements Vi
          * Gets currentBeats. A preset outside the list is passed back unchanged when nothing was
          * picked.
          */
-        void onConfirm(int type);
+        void onConfirm(int beats);
     }
 
 

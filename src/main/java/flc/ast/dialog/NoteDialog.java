@@ -22,7 +22,7 @@ import stark.common.basic.base.BaseSmartDialog;
  */
 public class NoteDialog extends BaseSmartDialog<DialogNoteBinding> implements View.OnClickListener {
 
-    private int currentBeats;
+    private int currentNote;
     private OnNoteConfirmListener listener;
 
     public NoteDialog(@NonNull Context context) {
@@ -54,7 +54,7 @@ public class NoteDialog extends BaseSmartDialog<DialogNoteBinding> implements Vi
         mListData.add(16);
 
         for (int i = 0; i < mListData.size(); i++) {
-            if (mListData.get(i) == currentBeats) {
+            if (mListData.get(i) == currentNote) {
                 index = i;
                 break;
             }
@@ -71,13 +71,13 @@ public class NoteDialog extends BaseSmartDialog<DialogNoteBinding> implements Vi
         pickerLayoutManager.onPickListener = new PickerLayoutManager.OnPickListener() {
             @Override
             public void onPicked(View pickedView, int position) {
-                currentBeats = noteAdapter.getItem(position);
+                currentNote = noteAdapter.getItem(position);
             }
         };
     }
 
     public void setNote(int note) {
-        this.currentBeats = note;
+        this.currentNote = note;
     }
 
     public void setListener(OnNoteConfirmListener listener) {
@@ -93,14 +93,14 @@ public class NoteDialog extends BaseSmartDialog<DialogNoteBinding> implements Vi
             case R.id.ivNoteConfirm:
                 dismiss();
                 if (listener != null) {
-                    listener.onConfirm(currentBeats);
+                    listener.onConfirm(currentNote);
                 }
                 break;
         }
     }
 
     public interface OnNoteConfirmListener {
-        void onConfirm(int type);
+        void onConfirm(int note);
     }
 
 
