@@ -68,7 +68,7 @@ public class BeatDialog extends BaseSmartDialog<DialogNoteBinding> implements Vi
         }
 
         // 设置标准的 LayoutManager回调
-        final PickerLayoutManager pickerLayoutManager = new PickerLayoutManager(getContext(), 1, false, 0, 0.5f, true);
+        final PickerLayoutManager pickerLayoutManager = new PickerLayoutManager(getContext(), PickerLayoutManager.VERTICAL, false, 0, 0.5f, true);
         mDataBinding.rvNoteList.setLayoutManager(pickerLayoutManager);
         final NoteAdapter noteAdapter = new NoteAdapter();
         mDataBinding.rvNoteList.setAdapter(noteAdapter);
